@@ -1,0 +1,74 @@
+package com.soltetec.elaf.bi.type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfTemplateFormatsLabelValues complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="ArrayOfTemplateFormatsLabelValues">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="item" type="{http://xmlns.oracle.com/oxp/service/PublicReportService}TemplateFormatsLabelValues" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTemplateFormatsLabelValues", propOrder = {
+    "item"
+})
+public class ArrayOfTemplateFormatsLabelValues {
+
+    // nillable makes a null entry go out as an xsi:nil item element rather than being skipped, so
+    // the order of the remaining entries is kept.
+    @XmlElement(nillable = true)
+    protected List<TemplateFormatsLabelValues> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TemplateFormatsLabelValues }
+     * 
+     * 
+     * @return
+     *     The value of the item property.
+     */
+    public List<TemplateFormatsLabelValues> getItem() {
+        // The field stays null until items are read or this getter first runs, so callers never
+        // get null back. An empty list writes no item elements, allowed by minOccurs 0.
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.soltetec.elaf.bi.type;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "folderAbsolutePath"
+})
+@XmlRootElement(name = "getFolderContents")
+public class GetFolderContents {
+
+    // Required by the schema; a null path is dropped from the output rather than sent as empty.
+    @XmlElement(required = true)
+    protected String folderAbsolutePath;
+
+    public String getFolderAbsolutePath() {
+        return folderAbsolutePath;
+    }
+
+    public void setFolderAbsolutePath(String value) {
+        folderAbsolutePath = value;
+    }
+}
