@@ -290,10 +290,7 @@ public class StandInReportServer implements ExternalReportWSSService {
     public ReportResponse runReport(ReportRequest reportRequest, String appParams)
             throws InvalidParametersException, AccessDeniedException, OperationFailedException {
         checkAccess();
-        if (reportRequest == null) {
-            throw invalid("A report request is required");
-        }
-        Report report = report(reportRequest.getReportAbsolutePath());
+        Report report = report(reportRequest == null ? null : reportRequest.getReportAbsolutePath());
         byte[] data = data(parameters(report, reportRequest.getParameterNameValues()));
         ReportResponse response = new ReportResponse();
         response.setReportContentType("text/xml");
@@ -359,10 +356,7 @@ public class StandInReportServer implements ExternalReportWSSService {
     public ParamNameValues getReportParameters(ReportRequest reportRequest)
             throws InvalidParametersException, AccessDeniedException, OperationFailedException {
         checkAccess();
-        if (reportRequest == null) {
-            throw invalid("A report request is required");
-        }
-        Report report = report(reportRequest.getReportAbsolutePath());
+        Report report = report(reportRequest == null ? null : reportRequest.getReportAbsolutePath());
         ParamNameValues values = new ParamNameValues();
         values.setListOfParamNameValues(new ArrayOfParamNameValue());
         values.getListOfParamNameValues().getItem()
