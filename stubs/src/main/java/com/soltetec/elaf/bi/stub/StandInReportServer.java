@@ -187,18 +187,12 @@ public class StandInReportServer implements ExternalReportWSSService {
         return template;
     }
 
-    private static Template template(String name, String type, String locale, byte[] data) {
+    private static Template newTemplate(String name, String type, String locale, byte[] data) {
         Template template = new Template();
         template.type = type == null || type.isBlank() ? name.substring(name.lastIndexOf('.') + 1) : type;
         template.locale = locale;
         template.data = data;
         return template;
-    }
-
-    private static ArrayOfString strings(List<String> items) {
-        ArrayOfString strings = new ArrayOfString();
-        strings.getItem().addAll(items);
-        return strings;
     }
 
     private static String first(ParamNameValue parameter) {
@@ -402,7 +396,8 @@ public class StandInReportServer implements ExternalReportWSSService {
     public DeliveryServiceDefinition getDeliveryServiceDefinition() throws AccessDeniedException {
         checkAccess();
         DeliveryServiceDefinition definition = new DeliveryServiceDefinition();
-        definition.setDeliveryChannels(strings(List.of(LOCAL_CHANNEL)));
+        definition.setDeliveryChannels(new ArrayOfString());
+        definition.getDeliveryChannels().getItem().add(LOCAL_CHANNEL);
         return definition;
     }
 
@@ -456,7 +451,7 @@ public class StandInReportServer implements ExternalReportWSSService {
         }
         Report report = new Report();
         if (key(templateFileName) != null) {
-            report.templates.put(templateFileName, template(templateFileName, null, null, templateData));
+            report.templates.put(templateFileName, newTemplate(templateFileName, null, null, templateData));
             report.defaultTemplateId = templateFileName;
         }
         reports.put(path, report);
@@ -498,7 +493,7 @@ public class StandInReportServer implements ExternalReportWSSService {
         if (key(templateName) == null) {
             throw invalid("A template name is required");
         }
-        report.templates.put(templateName, template(templateName, templateType, locale, templateData));
+        report.templates.put(templateName, newTemplate(templateName, templateType, locale, templateData));
         return true;
     }
 
