@@ -68,7 +68,6 @@ public class StandInReportServer implements ExternalReportWSSService {
 
     private static final class Template {
         String type;
-        String locale;
         byte[] data;
     }
 
@@ -187,10 +186,9 @@ public class StandInReportServer implements ExternalReportWSSService {
         return template;
     }
 
-    private static Template newTemplate(String name, String type, String locale, byte[] data) {
+    private static Template newTemplate(String name, String type, byte[] data) {
         Template template = new Template();
         template.type = type == null || type.isBlank() ? name.substring(name.lastIndexOf('.') + 1) : type;
-        template.locale = locale;
         template.data = data;
         return template;
     }
@@ -451,7 +449,7 @@ public class StandInReportServer implements ExternalReportWSSService {
         }
         Report report = new Report();
         if (key(templateFileName) != null) {
-            report.templates.put(templateFileName, newTemplate(templateFileName, null, null, templateData));
+            report.templates.put(templateFileName, newTemplate(templateFileName, null, templateData));
             report.defaultTemplateId = templateFileName;
         }
         reports.put(path, report);
@@ -493,7 +491,7 @@ public class StandInReportServer implements ExternalReportWSSService {
         if (key(templateName) == null) {
             throw invalid("A template name is required");
         }
-        report.templates.put(templateName, newTemplate(templateName, templateType, locale, templateData));
+        report.templates.put(templateName, newTemplate(templateName, templateType, templateData));
         return true;
     }
 
@@ -505,7 +503,6 @@ public class StandInReportServer implements ExternalReportWSSService {
         if (template == null) {
             return false;
         }
-        template.locale = locale;
         template.data = templateData;
         return true;
     }
