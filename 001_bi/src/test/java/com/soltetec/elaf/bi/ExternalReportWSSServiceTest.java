@@ -23,14 +23,23 @@ import com.soltetec.elaf.bi.type.TemplateFormatsLabelValues;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -230,6 +239,58 @@ class ExternalReportWSSServiceTest {
         String first = port.submitReport(RTF, null);
         assertNotNull(first);
         assertNotEquals(first, port.submitReport(RTF, "run=nightly"));
+    }
+
+    // Started by its main as the README starts it, the stand-in takes calls from several callers at once.
+    @Test
+    void keepsConcurrentSubmissionsApartOnTheStandInOfTheReadme() throws Exception {
+        String address;
+        try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+            address = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + free.getLocalPort()
+                    + "/xmlpserver/services/ExternalReportWSSService";
+        }
+        System.setProperty("stub.address", address);
+        System.setProperty("stub.user", USER);
+        System.setProperty("stub.password", PASSWORD);
+        Thread standIn = new Thread(() -> {
+            try {
+                StandInReportServer.main(new String[0]);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        standIn.setDaemon(true);
+        standIn.start();
+        URL wsdl = new URL(address + "?wsdl");
+        for (int tries = 0; ; tries++) {
+            try {
+                wsdl.openStream().close();
+                break;
+            } catch (IOException e) {
+                if (tries == 100) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
+        List<Callable<List<String>>> callers = new ArrayList<>();
+        for (int c = 0; c < 8; c++) {
+            callers.add(() -> {
+                ExternalReportWSSService caller = client(wsdl, PASSWORD);
+                List<String> jobs = new ArrayList<>();
+                for (int i = 0; i < 100; i++) {
+                    jobs.add(caller.submitReport(RTF, null));
+                }
+                return jobs;
+            });
+        }
+        ExecutorService pool = Executors.newFixedThreadPool(callers.size());
+        Set<String> jobs = new HashSet<>();
+        for (Future<List<String>> submitted : pool.invokeAll(callers)) {
+            jobs.addAll(submitted.get());
+        }
+        pool.shutdown();
+        assertEquals(8 * 100, jobs.size());
     }
 
     @Test

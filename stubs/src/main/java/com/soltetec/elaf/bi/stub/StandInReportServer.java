@@ -46,6 +46,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.Executors;
 
 import javax.annotation.Resource;
 import javax.jws.WebService;
@@ -101,11 +102,14 @@ public class StandInReportServer implements ExternalReportWSSService {
     public static void main(String[] args) throws InterruptedException {
         String address = System.getProperty("stub.address",
                 "http://localhost:8088/xmlpserver/services/ExternalReportWSSService");
-        Endpoint.publish(address, new StandInReportServer(
+        Endpoint endpoint = Endpoint.create(new StandInReportServer(
                 System.getProperty("stub.user", "report"),
                 System.getProperty("stub.password", "report"),
                 System.getProperty("stub.securityModel", "stand-in"),
                 Integer.getInteger("stub.sessionInterval", 30)));
+        // The in-memory catalog is not thread-safe, so calls are handled one at a time.
+        endpoint.setExecutor(Executors.newSingleThreadExecutor());
+        endpoint.publish(address);
         System.out.println("Stand-in report server at " + address + "?wsdl");
         Thread.currentThread().join();
     }
