@@ -61,8 +61,8 @@ public class DownloadReportObjectResponse {
      *     byte[]
      */
     public void setDownloadReportObjectReturn(byte[] value) {
-        // The cast changes nothing, and the array is kept by reference, not copied.
-        this.downloadReportObjectReturn = ((byte[]) value);
+        // The array is kept by reference, not copied.
+        this.downloadReportObjectReturn = value;
     }
 
 }

@@ -23,6 +23,6 @@ public class GetReportSampleDataResponse {
 
     public void setGetReportSampleDataReturn(byte[] value) {
         // Stores the caller's array itself, so later changes to it show through here.
-        getReportSampleDataReturn = ((byte[]) value);
+        getReportSampleDataReturn = value;
     }
 }

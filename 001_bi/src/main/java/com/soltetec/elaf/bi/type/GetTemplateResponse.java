@@ -22,6 +22,6 @@ public class GetTemplateResponse {
 
     public void setGetTemplateReturn(byte[] value) {
         // Keeps the caller's array, not a copy, so later edits to it change this response.
-        getTemplateReturn = ((byte[]) value);
+        getTemplateReturn = value;
     }
 }

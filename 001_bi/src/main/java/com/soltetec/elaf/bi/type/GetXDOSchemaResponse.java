@@ -23,6 +23,6 @@ public class GetXDOSchemaResponse {
     }
 
     public void setGetXDOSchemaReturn(byte[] value) {
-        getXDOSchemaReturn = ((byte[]) value);
+        getXDOSchemaReturn = value;
     }
 }
